@@ -1,0 +1,16 @@
+package htt.htmltutorials;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static lesson screen; all content lives in activity_cssbackgrounds.
+ */
+public class CSSBackgrounds extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cssbackgrounds);
+    }
+}

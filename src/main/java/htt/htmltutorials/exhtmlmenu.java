@@ -1,0 +1,16 @@
+package htt.htmltutorials;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static example screen; all content lives in activity_exhtmlmenu.
+ */
+public class exhtmlmenu extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_exhtmlmenu);
+    }
+}
