@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +33,27 @@ public class ScreensTest {
             assertEquals(target.getName(), started.getComponent().getClassName());
             assertNotNull(target.getName(), activity.getPackageManager().resolveActivity(started, 0));
         }
+    }
+
+    @Test
+    public void launcherOpensEverySection() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("htt.htmltutorials");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        assertButtonsOpen(MainActivity.class,
+                R.id.basics, htmlBasics.class,
+                R.id.tags, htmltag.class,
+                R.id.examples, htmlexample.class,
+                R.id.editor, htmleditors.class,
+                R.id.cssintroduction, cssIntroduction.class,
+                R.id.csssyntax, csssyntax.class,
+                R.id.cssstylesheet, cssstylesheet.class,
+                R.id.cssbackgrounds, CSSBackgrounds.class,
+                R.id.cssborders, cssborders.class,
+                R.id.cssmargins, cssmarginsandcsspadding.class,
+                R.id.cssheightwidth, cssheightandwidth.class,
+                R.id.cssfont, cssfont.class,
+                R.id.maxwidth, maxwidth.class);
     }
 
     @Test
