@@ -12,19 +12,19 @@ public class MainActivity extends AppCompatActivity {
     public Button basics,tags,examples,editor,cssintroduction,csssyntax,cssstylesheet,cssbackgrounds,cssborders,cssmargins,cssheightwidth,cssfont,maxwidth;
 
     public void init(){
-        basics=(Button)findViewById(R.id.basics);
-        tags=(Button)findViewById(R.id.tags);
-        examples=(Button)findViewById(R.id.examples);
-        editor=(Button)findViewById(R.id.editor);
-        cssintroduction=(Button)findViewById(R.id.cssintroduction);
-        csssyntax=(Button)findViewById(R.id.csssyntax);
-        cssstylesheet=(Button)findViewById(R.id.cssstylesheet);
-        cssbackgrounds=(Button)findViewById(R.id.cssbackgrounds);
-        cssborders=(Button)findViewById(R.id.cssborders);
-        cssmargins=(Button)findViewById(R.id.cssmargins);
-        cssheightwidth=(Button)findViewById(R.id.cssheightwidth);
-        cssfont=(Button)findViewById(R.id.cssfont);
-        maxwidth=(Button)findViewById(R.id.maxwidth);
+        basics=findViewById(R.id.basics);
+        tags=findViewById(R.id.tags);
+        examples=findViewById(R.id.examples);
+        editor=findViewById(R.id.editor);
+        cssintroduction=findViewById(R.id.cssintroduction);
+        csssyntax=findViewById(R.id.csssyntax);
+        cssstylesheet=findViewById(R.id.cssstylesheet);
+        cssbackgrounds=findViewById(R.id.cssbackgrounds);
+        cssborders=findViewById(R.id.cssborders);
+        cssmargins=findViewById(R.id.cssmargins);
+        cssheightwidth=findViewById(R.id.cssheightwidth);
+        cssfont=findViewById(R.id.cssfont);
+        maxwidth=findViewById(R.id.maxwidth);
 
         basics.setOnClickListener(new View.OnClickListener() {
             @Override

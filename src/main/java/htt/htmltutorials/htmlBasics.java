@@ -19,9 +19,9 @@ public class htmlBasics extends AppCompatActivity{
      * missing id returns null and the listener call throws.
      */
     public void init(){
-        htmlintroduction=(Button)findViewById(R.id.htmlintroduction);
-        htmlattributes=(Button)findViewById(R.id.htmlattributes);
-        elements=(Button)findViewById(R.id.elements);
+        htmlintroduction=findViewById(R.id.htmlintroduction);
+        htmlattributes=findViewById(R.id.htmlattributes);
+        elements=findViewById(R.id.elements);
 
         htmlintroduction.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,9 +22,9 @@ public class htmleditors extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_htmleditors);
 
-        progressBar=(ProgressBar) findViewById(R.id.prg);
+        progressBar=findViewById(R.id.prg);
 
-        webView=(WebView)findViewById(R.id.webview);
+        webView=findViewById(R.id.webview);
         // The client is set before loadUrl so the first load already reports start and finish, and
         // links open inside this WebView.
         webView.setWebViewClient(new WebViewClient() {

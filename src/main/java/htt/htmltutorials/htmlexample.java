@@ -24,12 +24,12 @@ public class htmlexample extends AppCompatActivity {
 
         // Lookups must follow setContentView; each id has to exist in activity_htmlexample or
         // setOnClickListener throws a NullPointerException.
-        htmlmenu=(Button)findViewById(R.id.htmlmenu);
-        htmlslider=(Button)findViewById(R.id.htmlslider);
-        ContactForm=(Button)findViewById(R.id.ContactForm);
-        snackbar=(Button)findViewById(R.id.snackbar);
-        loginsystem=(Button)findViewById(R.id.loginsystem);
-        selectdb=(Button)findViewById(R.id.selectdb);
+        htmlmenu=findViewById(R.id.htmlmenu);
+        htmlslider=findViewById(R.id.htmlslider);
+        ContactForm=findViewById(R.id.ContactForm);
+        snackbar=findViewById(R.id.snackbar);
+        loginsystem=findViewById(R.id.loginsystem);
+        selectdb=findViewById(R.id.selectdb);
 
         // Each button starts one example screen by explicit class; the target must be declared as
         // an activity or startActivity throws. Back returns here.

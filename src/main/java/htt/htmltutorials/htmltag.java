@@ -24,16 +24,16 @@ public class htmltag extends AppCompatActivity {
      */
     public void init(){
 
-        Heading=(Button)findViewById(R.id.Heading);
-        Paragraphstags=(Button)findViewById(R.id.Paragraphstags);
-        TextFormattingTags=(Button)findViewById(R.id.TextFormattingTags);
-        Link=(Button)findViewById(R.id.Link);
-        Images=(Button)findViewById(R.id.Images);
-        Table=(Button)findViewById(R.id.Table);
-        Forms=(Button)findViewById(R.id.Forms);
-        Lists=(Button)findViewById(R.id.Lists);
-        Iframes=(Button)findViewById(R.id.Iframes);
-        spacialcharacters=(Button)findViewById(R.id.spacialcharacters);
+        Heading=findViewById(R.id.Heading);
+        Paragraphstags=findViewById(R.id.Paragraphstags);
+        TextFormattingTags=findViewById(R.id.TextFormattingTags);
+        Link=findViewById(R.id.Link);
+        Images=findViewById(R.id.Images);
+        Table=findViewById(R.id.Table);
+        Forms=findViewById(R.id.Forms);
+        Lists=findViewById(R.id.Lists);
+        Iframes=findViewById(R.id.Iframes);
+        spacialcharacters=findViewById(R.id.spacialcharacters);
 
         // Each button pushes one lesson screen on the back stack, so Back returns to this list.
         Heading.setOnClickListener(new View.OnClickListener() {
